@@ -1,0 +1,9 @@
+package net.mcreator.outyardsweaponry.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PaleblockBlock extends Block {
+	public PaleblockBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.outyardsweaponry.init;
+
+import net.mcreator.outyardsweaponry.entity.ArcanicZombieEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class OutyardsweaponryModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "outyardsweaponry");
+	public static final DeferredHolder<EntityType<?>, EntityType<ArcanicZombieEntity>> ARCANIC_GOLEM = REGISTRY.register("arcanic_golem",
+			() -> EntityType.Builder.<ArcanicZombieEntity>of(ArcanicZombieEntity::new, MobCategory.MONSTER).build("arcanic_golem"));
+}

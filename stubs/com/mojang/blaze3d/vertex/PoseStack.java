@@ -1,0 +1,14 @@
+// Stand-in for Mojang's PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private float scale = 1;
+
+	public void scale(float x, float y, float z) {
+		scale *= x;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's LivingEntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class LivingEntityRenderer<T, M extends HumanoidModel<T>> {
+	private final M model;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	protected LivingEntityRenderer(M model) {
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	protected final boolean addLayer(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	public static int getOverlayCoords(LivingEntity entity, float u) {
+		return 0;
+	}
+
+	protected void scale(T entity, PoseStack poseStack, float partialTick) {
+	}
+
+	protected boolean isShaking(T entity) {
+		return false;
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

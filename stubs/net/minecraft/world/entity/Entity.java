@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+	private int remainingFireTicks;
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = (int) (seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+}

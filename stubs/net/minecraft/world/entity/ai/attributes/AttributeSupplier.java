@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeSupplier(float maxHealth) {
+	public record Builder(float maxHealth) {
+		public AttributeSupplier build() {
+			return new AttributeSupplier(maxHealth);
+		}
+	}
+}

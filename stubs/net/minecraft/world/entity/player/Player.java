@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	private final FoodData foodData = new FoodData();
+
+	public Player(Level level) {
+		super(20);
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+}

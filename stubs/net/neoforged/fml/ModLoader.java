@@ -1,0 +1,44 @@
+// Stand-in for NeoForge's mod loader.
+package net.neoforged.fml;
+
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
+
+public class ModLoader {
+	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	private final IEventBus bus = new IEventBus();
+
+	public ModLoader(Dist dist) throws Exception {
+		URL toml = getClass().getResource("/META-INF/neoforge.mods.toml");
+		String modId = new String(toml.openStream().readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, getClass().getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+				bus.register(type);
+		}
+		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+			registries.put(key, bus.post(new RegisterEvent(key, new LinkedHashMap<>())).registry());
+	}
+
+	public List<Item> tabEntries(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		List<Item> entries = new ArrayList<>();
+		if (tab != null)
+			tab.displayItems.accept(null, entries::add);
+		bus.post(new BuildCreativeModeTabContentsEvent(key, entries::add));
+		return entries;
+	}
+}

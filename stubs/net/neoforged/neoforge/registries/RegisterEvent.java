@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> registry) {
+}
