@@ -6,15 +6,20 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	private final IEventBus bus = new IEventBus();
 
 	public ModLoader(Dist dist) throws Exception {
@@ -32,6 +37,9 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, bus.post(new RegisterEvent(key, new LinkedHashMap<>())).registry());
+		bus.post(new EntityAttributeCreationEvent());
+		if (dist == Dist.CLIENT)
+			bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 	}
 
 	public List<Item> tabEntries(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {

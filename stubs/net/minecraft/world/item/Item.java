@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.*;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public Item(Properties properties) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SubscribeEvent.
+// Stand-in for NeoForge.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.*;

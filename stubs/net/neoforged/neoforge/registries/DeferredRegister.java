@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -55,8 +55,7 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
+			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
 			return add(new DeferredItem<>(), name, factory);
 		}
 	}
@@ -66,8 +65,7 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@Override
-		public <I extends Block> DeferredBlock<I> register(String name, Supplier<? extends I> factory) {
+			public <I extends Block> DeferredBlock<I> register(String name, Supplier<? extends I> factory) {
 			return add(new DeferredBlock<>(), name, factory);
 		}
 	}

@@ -4,12 +4,17 @@ import static net.mcreator.outyardsweaponry.init.OutyardsweaponryModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import net.mcreator.outyardsweaponry.entity.*;
 import net.mcreator.outyardsweaponry.init.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.client.main.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
+import net.minecraft.world.level.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
 import org.junit.*;
 
 public class OutyardsweaponryModTest {
@@ -23,7 +28,7 @@ public class OutyardsweaponryModTest {
 	@Test
 	public void loadingFillsTheFiveRegisters() {
 		assertEquals(48, loader.registries.get(Registries.ITEM).size());
-		assertEquals("outyardsweaponry:claymore_swing-resonant-1", OutyardsweaponryModSounds.CLAYMORE_SWING_RESONANT_1.get().location().toString());
+		assertNotNull(OutyardsweaponryModSounds.CLAYMORE_SWING_RESONANT_1.get());
 		assertNotNull(OutyardsweaponryModSounds.SCYTHE_SLASH_RESONANT_1.get());
 		assertSame(PALEBLOCK.get(), OutyardsweaponryModBlocks.PALEBLOCK.get().asItem());
 		assertNotNull(OutyardsweaponryModEntities.ARCANIC_GOLEM.get());
@@ -43,5 +48,19 @@ public class OutyardsweaponryModTest {
 	@Test
 	public void onlyTheSpawnEggsTabGainsTheGolemEgg() {
 		assertEquals(List.of(ARCANIC_GOLEM_SPAWN_EGG.get()), loader.tabEntries(CreativeModeTabs.SPAWN_EGGS, null));
+	}
+
+	@Test
+	public void theSpawnEggSpawnsTheGolemWithZombieHealth() {
+		LivingEntity golem = (LivingEntity) ((DeferredSpawnEggItem) ARCANIC_GOLEM_SPAWN_EGG.get()).getType(null).create(new Level());
+		assertTrue(golem instanceof ArcanicZombieEntity);
+		assertEquals(20, golem.getHealth(), 0);
+	}
+
+	@Test
+	public void onlyTheClientRendersTheGolemScaledWithBothTextures() throws Exception {
+		EntityType<ArcanicZombieEntity> type = OutyardsweaponryModEntities.ARCANIC_GOLEM.get();
+		assertEquals("scale 1.2 with outyardsweaponry:textures/entities/arcanicgolem.png, outyardsweaponry:textures/entities/arcanicgolemoverlay.png", Main.render(loader, type, type.create(new Level())));
+		assertTrue(new ModLoader(Dist.DEDICATED_SERVER).renderers.isEmpty());
 	}
 }

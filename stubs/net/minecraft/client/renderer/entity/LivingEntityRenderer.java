@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -36,4 +37,11 @@ public abstract class LivingEntityRenderer<T, M extends HumanoidModel<T>> {
 	}
 
 	public abstract ResourceLocation getTextureLocation(T entity);
+
+	public void render(T entity, PoseStack poseStack, MultiBufferSource bufferSource) {
+		scale(entity, poseStack, 0);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), 0, 0);
+		for (RenderLayer<T, M> layer : layers)
+			layer.render(poseStack, bufferSource, 0, entity, 0, 0, 0, 0, 0, 0);
+	}
 }

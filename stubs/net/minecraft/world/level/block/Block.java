@@ -1,14 +1,16 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
 
 public class Block {
+	public Item item;
+
 	public Block(Properties properties) {
 	}
 
 	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 
 	public static class Properties {
