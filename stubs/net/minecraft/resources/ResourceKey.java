@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(String location) {
-}
+public record ResourceKey<T>(String location) {}

@@ -1,12 +1,11 @@
 // Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
@@ -18,16 +17,15 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-	private final IEventBus bus = new IEventBus();
+	final IEventBus bus = new IEventBus();
 
 	public ModLoader(Dist dist) throws Exception {
-		URL toml = getClass().getResource("/META-INF/neoforge.mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path toml = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, getClass().getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(bus);
@@ -36,7 +34,7 @@ public class ModLoader {
 				bus.register(type);
 		}
 		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-			registries.put(key, bus.post(new RegisterEvent(key, new LinkedHashMap<>())).registry());
+			bus.post(new RegisterEvent(key, ids));
 		bus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT)
 			bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
@@ -46,7 +44,7 @@ public class ModLoader {
 		List<Item> entries = new ArrayList<>();
 		if (tab != null)
 			tab.displayItems.accept(null, entries::add);
-		bus.post(new BuildCreativeModeTabContentsEvent(key, entries::add));
+		bus.post(new BuildCreativeModeTabContentsEvent(key, entries));
 		return entries;
 	}
 }

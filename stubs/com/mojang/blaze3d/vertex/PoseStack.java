@@ -2,13 +2,8 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private float scale = 1;
+	float scale = 1;
 
-	public void scale(float x, float y, float z) {
-		scale *= x;
-	}
-
-	public float getScale() {
-		return scale;
-	}
+	public void scale(float x, float y, float z) { scale *= x; }
+	public float getScale() { return scale; }
 }

@@ -3,6 +3,4 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
 
-public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
-}
+public interface MultiBufferSource { VertexConsumer getBuffer(RenderType renderType); }

@@ -2,13 +2,8 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-	private int remainingFireTicks;
+	int remainingFireTicks;
 
-	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = (int) (seconds * 20);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
+	public void igniteForSeconds(float seconds) { remainingFireTicks = (int) (seconds * 20); }
+	public int getRemainingFireTicks() { return remainingFireTicks; }
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
 
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = new ResourceKey<>("minecraft:spawn_eggs");
-}
+public class CreativeModeTabs { public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = new ResourceKey<>("minecraft:spawn_eggs"); }

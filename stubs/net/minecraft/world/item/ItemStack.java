@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public record ItemStack(Item getItem) {
-	public static final ItemStack EMPTY = new ItemStack(null);
-}
+public record ItemStack(Item getItem) { public static final ItemStack EMPTY = new ItemStack(null); }

@@ -6,29 +6,18 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
-	}
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
-				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+				addListener(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
 
-	public <T> T post(T event) {
-		listeners.forEach(listener -> listener.accept(event));
-		return event;
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

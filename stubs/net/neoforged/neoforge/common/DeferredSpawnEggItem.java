@@ -6,14 +6,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> type;
+	final Supplier<? extends EntityType<?>> type;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return type.get();
-	}
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }

@@ -9,14 +9,11 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	Supplier<?> factory;
 	Object value;
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Not registered: " + id);
 		return (T) value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

@@ -10,63 +10,40 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
-	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	final ResourceKey<T> registryKey;
+	final String namespace;
+	final List<DeferredHolder<?, ?>> entries = new ArrayList<>();
 
-	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<T> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		return add(new DeferredHolder<>(), name, factory);
-	}
-
-	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> factory) {
+	public <H extends DeferredHolder<? super T, ?>> H register(String name, Supplier<? extends T> factory) {
+		DeferredHolder<?, ?> holder = registryKey == Registries.ITEM ? new DeferredItem<>() : registryKey == Registries.BLOCK ? new DeferredBlock<>() : new DeferredHolder<>();
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		holder.factory = factory;
 		entries.add(holder);
-		return holder;
+		return (H) holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registryKey() == registryKey)
-				for (DeferredHolder<T, ?> holder : entries)
-					event.registry().put(holder.id, holder.value = holder.factory.get());
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent register && register.registryKey() == registryKey)
+				for (DeferredHolder<?, ?> holder : entries)
+					register.registry().put(holder.value = holder.factory.get(), holder.id);
 		});
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
-			return add(new DeferredItem<>(), name, factory);
-		}
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
-			public <I extends Block> DeferredBlock<I> register(String name, Supplier<? extends I> factory) {
-			return add(new DeferredBlock<>(), name, factory);
-		}
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 	}
 }

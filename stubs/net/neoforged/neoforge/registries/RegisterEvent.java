@@ -4,5 +4,4 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> registry) {
-}
+public record RegisterEvent(ResourceKey<?> registryKey, Map<Object, ResourceLocation> registry) {}

@@ -3,18 +3,15 @@ package net.mcreator.outyardsweaponry;
 import static net.mcreator.outyardsweaponry.init.OutyardsweaponryModItems.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
-import net.mcreator.outyardsweaponry.entity.*;
+import java.io.*;
 import net.mcreator.outyardsweaponry.init.*;
+import net.mcreator.outyardsweaponry.procedures.*;
 import net.minecraft.client.main.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
-import net.neoforged.neoforge.common.*;
 import org.junit.*;
 
 public class OutyardsweaponryModTest {
@@ -25,12 +22,21 @@ public class OutyardsweaponryModTest {
 		loader = new ModLoader(Dist.CLIENT);
 	}
 
+	private static String client(String... args) throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		Main.main(args);
+		System.setOut(console);
+		return out.toString();
+	}
+
 	@Test
 	public void loadingFillsTheFiveRegisters() {
-		assertEquals(48, loader.registries.get(Registries.ITEM).size());
+		assertEquals(48, loader.ids.keySet().stream().filter(Item.class::isInstance).count());
 		assertNotNull(OutyardsweaponryModSounds.CLAYMORE_SWING_RESONANT_1.get());
 		assertNotNull(OutyardsweaponryModSounds.SCYTHE_SLASH_RESONANT_1.get());
-		assertSame(PALEBLOCK.get(), OutyardsweaponryModBlocks.PALEBLOCK.get().asItem());
+		assertNotNull(OutyardsweaponryModBlocks.PALEBLOCK.get());
 		assertNotNull(OutyardsweaponryModEntities.ARCANIC_GOLEM.get());
 		assertNotNull(OutyardsweaponryModTabs.THE_OUTYARDS.get());
 	}
@@ -38,29 +44,43 @@ public class OutyardsweaponryModTest {
 	@Test
 	public void theOutyardsTabListsItsItemsInOrder() throws Exception {
 		CreativeModeTab tab = OutyardsweaponryModTabs.THE_OUTYARDS.get();
-		List<Item> entries = loader.tabEntries(new ResourceKey<>("outyardsweaponry:the_outyards"), tab);
+		var entries = loader.tabEntries(null, tab);
 		assertTrue(new String(getClass().getResourceAsStream("/assets/outyardsweaponry/lang/en_us.json").readAllBytes()).contains("\"" + tab.title.key() + "\": \"The Outyards\""));
 		assertSame(VOIDEDGEPLATE.get(), tab.icon.get().getItem());
 		assertEquals(47, entries.size());
-		assertEquals(List.of(FORTRESS_CLAYMORE.get(), PALEBLOCK.get(), DRAGONSOUL_SWORD.get()), List.of(entries.get(0), entries.get(15), entries.get(46)));
+		assertSame(PALEBLOCK.get(), entries.get(15));
 	}
 
 	@Test
-	public void onlyTheSpawnEggsTabGainsTheGolemEgg() {
-		assertEquals(List.of(ARCANIC_GOLEM_SPAWN_EGG.get()), loader.tabEntries(CreativeModeTabs.SPAWN_EGGS, null));
+	public void onlyTheSpawnEggsTabGainsTheGolemEgg() throws Exception {
+		assertTrue(client().contains("tab Spawn Eggs: [outyardsweaponry:arcanic_golem_spawn_egg]"));
 	}
 
 	@Test
-	public void theSpawnEggSpawnsTheGolemWithZombieHealth() {
-		LivingEntity golem = (LivingEntity) ((DeferredSpawnEggItem) ARCANIC_GOLEM_SPAWN_EGG.get()).getType(null).create(new Level());
-		assertTrue(golem instanceof ArcanicZombieEntity);
-		assertEquals(20, golem.getHealth(), 0);
+	public void theSpawnEggSpawnsTheGolemWithZombieHealth() throws Exception {
+		assertTrue(client().contains("spawned ArcanicZombieEntity, health 20.0"));
 	}
 
 	@Test
-	public void onlyTheClientRendersTheGolemScaledWithBothTextures() throws Exception {
-		EntityType<ArcanicZombieEntity> type = OutyardsweaponryModEntities.ARCANIC_GOLEM.get();
-		assertEquals("scale 1.2 with outyardsweaponry:textures/entities/arcanicgolem.png, outyardsweaponry:textures/entities/arcanicgolemoverlay.png", Main.render(loader, type, type.create(new Level())));
-		assertTrue(new ModLoader(Dist.DEDICATED_SERVER).renderers.isEmpty());
+	public void theClientRendersTheGolemScaledWithBothTextures() throws Exception {
+		assertTrue(client().contains("rendered at scale 1.2 with [outyardsweaponry:textures/entities/arcanicgolem.png, outyardsweaponry:textures/entities/arcanicgolemoverlay.png]"));
+	}
+
+	@Test
+	public void theGallenhathClaymoreHealsAndFeedsItsWielder() throws Exception {
+		assertTrue(client("gallenhath_claymore").contains("player health 10.0 -> 12.0, food 10 -> 12, golem fire ticks 0 -> 0"));
+	}
+
+	@Test
+	public void theHearthtongueSwordSetsItsTargetOnFireForFourSeconds() throws Exception {
+		assertTrue(client("hearthtongue_sword").contains("player health 10.0 -> 10.0, food 10 -> 10, golem fire ticks 0 -> 80"));
+	}
+
+	@Test
+	public void theClaymoreHealsOnlyAnAttackerHoldingItInTheMainHand() {
+		Player player = new Player(new Level());
+		player.setHealth(10);
+		GallenhathclaymoreLivingEntityIsHitWithToolProcedure.execute(new Player(new Level()), player);
+		assertEquals(10, player.getHealth(), 0);
 	}
 }

@@ -5,12 +5,7 @@ public interface EntityRendererProvider<T> {
 	LivingEntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		public Object bakeLayer(String layer) {
-			return layer;
-		}
-
-		public Object getModelManager() {
-			return null;
-		}
+		public Object bakeLayer(String layer) { return layer; }
+		public Object getModelManager() { return null; }
 	}
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 
 public abstract class HumanoidMobRenderer<T, M extends HumanoidModel<T>> extends LivingEntityRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(model);
-	}
+	public HumanoidMobRenderer(Object context, M model, float shadowRadius) { super(model); }
 }

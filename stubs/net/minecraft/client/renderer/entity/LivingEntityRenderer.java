@@ -7,35 +7,17 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T, M extends HumanoidModel<T>> {
-	private final M model;
-	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	final M model;
+	final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
-	protected LivingEntityRenderer(M model) {
-		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
-	}
-
-	protected final boolean addLayer(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
-
-	public static int getOverlayCoords(LivingEntity entity, float u) {
-		return 0;
-	}
-
-	protected void scale(T entity, PoseStack poseStack, float partialTick) {
-	}
-
-	protected boolean isShaking(T entity) {
-		return false;
-	}
-
+	protected LivingEntityRenderer(M model) { this.model = model; }
+	public M getModel() { return model; }
+	protected void addLayer(RenderLayer<T, M> layer) { layers.add(layer); }
+	public static int getOverlayCoords(Object entity, float u) { return 0; }
+	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
+	protected boolean isShaking(T entity) { return false; }
 	public abstract ResourceLocation getTextureLocation(T entity);
 
 	public void render(T entity, PoseStack poseStack, MultiBufferSource bufferSource) {

@@ -6,11 +6,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class Zombie extends LivingEntity {
-	public Zombie(EntityType<? extends Zombie> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return new AttributeSupplier.Builder(20);
-	}
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+	public static AttributeSupplier createAttributes() { return new AttributeSupplier(20); }
 }

@@ -6,13 +6,13 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	private final FoodData foodData = new FoodData();
+	final FoodData foodData = new FoodData();
 
-	public Player(Level level) {
-		super(20);
-	}
+	public Player(Level level) { super(20); }
+	public FoodData getFoodData() { return foodData; }
 
-	public FoodData getFoodData() {
-		return foodData;
+	public void attack(Entity target) {
+		if (target instanceof LivingEntity living)
+			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
 	}
 }

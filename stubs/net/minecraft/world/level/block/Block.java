@@ -6,16 +6,5 @@ import net.minecraft.world.item.*;
 public class Block {
 	public Item item;
 
-	public Block(Properties properties) {
-	}
-
-	public Item asItem() {
-		return item;
-	}
-
-	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
-	}
+	public Item asItem() { return item; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
-		type.attributes = attributes;
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { type.attributes = attributes; }
 }

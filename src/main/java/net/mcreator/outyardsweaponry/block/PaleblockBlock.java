@@ -4,6 +4,5 @@ import net.minecraft.world.level.block.Block;
 
 public class PaleblockBlock extends Block {
 	public PaleblockBlock() {
-		super(Block.Properties.of());
 	}
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 
 public class HumanoidArmorLayer<T, M extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(LivingEntityRenderer<T, M> renderer, HumanoidModel<T> innerModel, HumanoidModel<T> outerModel, Object modelManager) {
-		super(renderer);
-	}
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> renderer, Object innerModel, Object outerModel, Object modelManager) { super(renderer); }
 }

@@ -2,9 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public record AttributeSupplier(float maxHealth) {
-	public record Builder(float maxHealth) {
-		public AttributeSupplier build() {
-			return new AttributeSupplier(maxHealth);
-		}
-	}
+	public AttributeSupplier build() { return this; }
 }
