@@ -6,5 +6,8 @@ import net.minecraft.world.item.*;
 public class Block {
 	public Item item;
 
+	public Block(Properties properties) {}
 	public Item asItem() { return item; }
+
+	public static class Properties { public static Properties of() { return new Properties(); } }
 }

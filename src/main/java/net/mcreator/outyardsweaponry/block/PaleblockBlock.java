@@ -4,5 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class PaleblockBlock extends Block {
 	public PaleblockBlock() {
+		super(Properties.of());
 	}
 }
