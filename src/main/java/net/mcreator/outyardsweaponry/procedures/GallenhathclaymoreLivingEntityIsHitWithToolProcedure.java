@@ -13,9 +13,9 @@ public class GallenhathclaymoreLivingEntityIsHitWithToolProcedure {
 		// Attacker holding the claymore regains 2 health and 2 food points per hit
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == OutyardsweaponryModItems.GALLENHATH_CLAYMORE.get() && sourceentity instanceof LivingEntity && entity instanceof LivingEntity) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2));
+				_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2);
 			if (sourceentity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) ((sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2));
+				_player.getFoodData().setFoodLevel((sourceentity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + 2);
 		}
 	}
 }
